@@ -1,0 +1,32 @@
+package com.example.vivo_4424_adsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsFollowAaptRule() throws IllegalAccessException {
+    Map<Integer, String> classByTypeByte = new HashMap<>();
+    Map<Integer, String> fieldById = new HashMap<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        String name = type.getSimpleName() + "." + field.getName();
+        int id = field.getInt(null);
+        assertEquals(name + " package byte", 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >>> 16) & 0xff;
+          assertNull(type.getSimpleName() + " shares its type byte with",
+              classByTypeByte.put(typeByte, type.getSimpleName()));
+        }
+        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertNull(name + " has the same id as", fieldById.put(id, name));
+      }
+    }
+  }
+}
