@@ -18,13 +18,14 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int fieldTypeByte = (id >>> 16) & 0xff;
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = fieldTypeByte;
           assertNull(type.getSimpleName() + " shares its type byte with",
               classByTypeByte.put(typeByte, type.getSimpleName()));
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, fieldTypeByte);
         assertNull(name + " has the same id as", fieldById.put(id, name));
       }
     }
